@@ -60,7 +60,7 @@ public class Second extends Activity implements View.OnClickListener {
 
 	int qus5[] = { R.raw.a81, R.raw.a82, R.raw.a83, R.raw.a84, R.raw.a85, R.raw.a86, R.raw.a87, R.raw.a88, R.raw.a89, R.raw.a90, R.raw.a91, R.raw.a92, R.raw.a93, R.raw.a94, R.raw.a95, R.raw.a96, R.raw.a97, R.raw.a98, R.raw.a99, R.raw.a100 };
 
-	int qus6[] = { R.raw.a111, R.raw.a102, R.raw.a103, R.raw.a104, R.raw.a105, R.raw.a106, R.raw.a107, R.raw.a108, R.raw.a109, R.raw.a110, R.raw.a111, R.raw.a112, R.raw.a113, R.raw.a114, R.raw.a115, R.raw.a116, R.raw.a117, R.raw.a118, R.raw.a119, R.raw.a120 };
+	int qus6[] = { R.raw.a101, R.raw.a102, R.raw.a103, R.raw.a104, R.raw.a105, R.raw.a106, R.raw.a107, R.raw.a108, R.raw.a109, R.raw.a110, R.raw.a111, R.raw.a112, R.raw.a113, R.raw.a114, R.raw.a115, R.raw.a116, R.raw.a117, R.raw.a118, R.raw.a119, R.raw.a120 };
 
 	int qus7[] = { R.raw.a121, R.raw.a122, R.raw.a123, R.raw.a124, R.raw.a125, R.raw.a126, R.raw.a127, R.raw.a128, R.raw.a129, R.raw.a130, R.raw.a131, R.raw.a132, R.raw.a133, R.raw.a134, R.raw.a135, R.raw.a136, R.raw.a137, R.raw.a138, R.raw.a139, R.raw.a140 };
 
@@ -96,7 +96,7 @@ public class Second extends Activity implements View.OnClickListener {
 
 	int ans5[] = { R.raw.b81, R.raw.b82, R.raw.b83, R.raw.b84, R.raw.b85, R.raw.b86, R.raw.b87, R.raw.b88, R.raw.b89, R.raw.b90, R.raw.b91, R.raw.b92, R.raw.b93, R.raw.b94, R.raw.b95, R.raw.b96, R.raw.b97, R.raw.b98, R.raw.b99, R.raw.b100 };
 
-	int ans6[] = { R.raw.b111, R.raw.b102, R.raw.b103, R.raw.b104, R.raw.b105, R.raw.b106, R.raw.b107, R.raw.b108, R.raw.b109, R.raw.b110, R.raw.b111, R.raw.b112, R.raw.b113, R.raw.b114, R.raw.b115, R.raw.b116, R.raw.b117, R.raw.b118, R.raw.b119, R.raw.b120 };
+	int ans6[] = { R.raw.b101, R.raw.b102, R.raw.b103, R.raw.b104, R.raw.b105, R.raw.b106, R.raw.b107, R.raw.b108, R.raw.b109, R.raw.b110, R.raw.b111, R.raw.b112, R.raw.b113, R.raw.b114, R.raw.b115, R.raw.b116, R.raw.b117, R.raw.b118, R.raw.b119, R.raw.b120 };
 
 	int ans7[] = { R.raw.b121, R.raw.b122, R.raw.b123, R.raw.b124, R.raw.b125, R.raw.b126, R.raw.b127, R.raw.b128, R.raw.b129, R.raw.b130, R.raw.b131, R.raw.b132, R.raw.b133, R.raw.b134, R.raw.b135, R.raw.b136, R.raw.b137, R.raw.b138, R.raw.b139, R.raw.b140 };
 

@@ -107,7 +107,7 @@ public class AppTest {
 
 	@Test
 	public void everyPartOpensAndStepsThroughItsOwnPuzzles() {
-		int[] first = { 1, 21, 41, 61, 81, 111, 121, 141, 161, 181, 201, 221, 241, 261, 281 };
+		int[] first = { 1, 21, 41, 61, 81, 101, 121, 141, 161, 181, 201, 221, 241, 261, 281 };
 		int[] second = { 3, 22, 42, 62, 82, 102, 122, 142, 162, 182, 202, 222, 242, 262, 282 };
 		for (int part = 0; part < 15; part++) {
 			Second screen = open(tap(part));
